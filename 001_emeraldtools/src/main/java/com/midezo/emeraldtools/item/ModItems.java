@@ -1,0 +1,42 @@
+package com.midezo.emeraldtools.item;
+
+import com.midezo.emeraldtools.util.EmeraldTiers;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ModItems {
+
+	/**
+	 * This register is separate from ModArmor.ITEMS, and both are attached to the mod bus in the
+	 * mod constructor.
+	 */
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "emeraldtools");
+	
+	/**
+	 * The number after the tier is added to the tier's attack damage, so the sword gets 3 + 4.0 =
+	 * 7. The sword shares the armor's creative tab, while the other tools use a second tab.
+	 */
+	public static final RegistryObject<Item> EMERALD_SWORD = ITEMS.register("emerald_sword", () -> new SwordItem(EmeraldTiers.EMERALD, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
+	public static final RegistryObject<Item> EMERALD_PICKAXE = ITEMS.register("emerald_pickaxe", () -> new PickaxeItem(EmeraldTiers.EMERALD, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
+	public static final RegistryObject<Item> EMERALD_AXE = ITEMS.register("emerald_axe", () -> new AxeItem(EmeraldTiers.EMERALD, 5.0f, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
+	public static final RegistryObject<Item> EMERALD_SHOVEL = ITEMS.register("emerald_shovel", () -> new ShovelItem(EmeraldTiers.EMERALD, 1.5F, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
+	/**
+	 * Here the modifier is -3 and the tier adds 4.0, so the hoe's attack damage is 1.0.
+	 */
+	public static final RegistryObject<Item> EMERALD_HOE = ITEMS.register("emerald_hoe", () -> new HoeItem(EmeraldTiers.EMERALD, -3, 0.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
+	
+	public static void register(IEventBus eventBus) {
+		ITEMS.register(eventBus);
+	}
+	
+}
