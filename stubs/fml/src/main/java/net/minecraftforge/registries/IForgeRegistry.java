@@ -1,0 +1,7 @@
+// Stands in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+public interface IForgeRegistry<V> extends Map<String, V> {
+}
