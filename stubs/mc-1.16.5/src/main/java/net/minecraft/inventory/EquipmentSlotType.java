@@ -1,0 +1,7 @@
+// Stands in for Minecraft's EquipmentSlotType.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+	public int func_188454_b() { return ordinal(); }
+}

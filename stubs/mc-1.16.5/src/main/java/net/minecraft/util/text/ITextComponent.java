@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ITextComponent.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}

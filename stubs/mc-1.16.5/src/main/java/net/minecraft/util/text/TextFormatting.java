@@ -1,0 +1,6 @@
+// Stands in for Minecraft's TextFormatting.
+package net.minecraft.util.text;
+
+public enum TextFormatting {
+	AQUA, GREEN
+}
