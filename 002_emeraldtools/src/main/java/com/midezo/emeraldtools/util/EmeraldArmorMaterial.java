@@ -12,9 +12,9 @@ import net.minecraft.world.item.crafting.Ingredient;
  * because m_7366_ indexes them from 0 to 3.
  */
 public enum EmeraldArmorMaterial implements ArmorMaterial {
-    // Durability multiplier 33, defense 3/6/8/3 (helmet, chestplate, leggings, boots),
+    // Durability multiplier 33, defense 3/8/6/3 (helmet, chestplate, leggings, boots),
     // enchantability 10, toughness 2, no knockback resistance, repaired with emeralds
-    EMERALD(33, new int[]{3, 6, 8, 3}, 10, SoundEvents.f_11673_, 2.0F, 0.0F, Ingredient.m_43929_(Items.f_42616_));
+    EMERALD(33, new int[]{3, 8, 6, 3}, 10, SoundEvents.f_11673_, 2.0F, 0.0F, Ingredient.m_43929_(Items.f_42616_));
 
     private final int durability;
     private final int[] defensePoints;
