@@ -1,0 +1,6 @@
+// Stands in for Minecraft's ChatFormatting.
+package net.minecraft;
+
+public enum ChatFormatting {
+	AQUA, GREEN
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's ShovelItem.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeed, Properties properties) {
+		super(tier, attackDamageModifier, attackSpeed, properties);
+	}
+}

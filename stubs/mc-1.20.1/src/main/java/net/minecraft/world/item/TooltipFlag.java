@@ -1,0 +1,5 @@
+// Stands in for Minecraft's TooltipFlag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
