@@ -16,7 +16,7 @@ public enum EmeraldArmorMaterial implements ArmorMaterial {
     // enchantability 10, toughness 2, no knockback resistance, repaired with emeralds
     EMERALD(33, new int[]{3, 8, 6, 3}, 10, SoundEvents.f_11673_, 2.0F, 0.0F, Ingredient.m_43929_(Items.f_42616_));
 
-    private final int durability;
+    private final int durabilityMultiplier;
     private final int[] defensePoints;
     private final int enchantability;
     private final SoundEvent equipSound;
@@ -24,8 +24,8 @@ public enum EmeraldArmorMaterial implements ArmorMaterial {
     private final float knockbackResistance;
     private final Ingredient repairMaterial;
 
-    EmeraldArmorMaterial(int durability, int[] defensePoints, int enchantability, SoundEvent equipSound, float toughness, float knockbackResistance, Ingredient repairMaterial) {
-        this.durability = durability;
+    EmeraldArmorMaterial(int durabilityMultiplier, int[] defensePoints, int enchantability, SoundEvent equipSound, float toughness, float knockbackResistance, Ingredient repairMaterial) {
+        this.durabilityMultiplier = durabilityMultiplier;
         this.defensePoints = defensePoints;
         this.enchantability = enchantability;
         this.equipSound = equipSound;
@@ -47,12 +47,12 @@ public enum EmeraldArmorMaterial implements ArmorMaterial {
         return switch (type) {
             // With multiplier 33, this gives helmet 363, chestplate 528, leggings 495 and boots
             // 429.
-            case HELMET -> 11 * durability;
-            case CHESTPLATE -> 16 * durability;
-            case LEGGINGS -> 15 * durability;
-            case BOOTS -> 13 * durability;
+            case HELMET -> 11 * durabilityMultiplier;
+            case CHESTPLATE -> 16 * durabilityMultiplier;
+            case LEGGINGS -> 15 * durabilityMultiplier;
+            case BOOTS -> 13 * durabilityMultiplier;
             // Only reached for a type other than these four, and it returns the bare multiplier.
-            default -> durability;
+            default -> durabilityMultiplier;
         };
     }
 
