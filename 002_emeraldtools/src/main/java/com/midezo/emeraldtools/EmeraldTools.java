@@ -9,7 +9,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 // Il nostro main class è annotato con l'annotazione @Mod.
 // L'annotazione dichiara al caricatore e da lì a Forge che siamo un mod in Forge con l'id "emeraldtools"
-@Mod("emeraldtools")
+@Mod(EmeraldTools.MODID)
 public class EmeraldTools {
 
 	public static final String MODID = "emeraldtools";
